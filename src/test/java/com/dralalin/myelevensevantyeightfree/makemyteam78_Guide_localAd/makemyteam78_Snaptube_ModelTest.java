@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 
 class makemyteam78_Snaptube_ModelTest {
 
-    private static Object get(Object model, Field field) throws Exception {
+    private static Method accessor(String prefix, Field field, Class<?>... parameters) throws Exception {
         String name = field.getName();
-        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-        return model.getClass().getMethod(getter).invoke(model);
+        String method = prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return makemyteam78_Snaptube_Model.class.getMethod(method, parameters);
+    }
+
+    private static Object get(Object model, Field field) throws Exception {
+        return accessor("get", field).invoke(model);
     }
 
     @Test
@@ -25,9 +30,7 @@ class makemyteam78_Snaptube_ModelTest {
         for (Field field : fields) {
             String name = field.getName();
             assertNull(get(fresh, field), name);
-
-            String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-            bySetter.getClass().getMethod(setter, String.class).invoke(bySetter, "set:" + name);
+            accessor("set", field, String.class).invoke(bySetter, "set:" + name);
             field.set(byField, "field:" + name);
         }
         for (Field field : fields) {
